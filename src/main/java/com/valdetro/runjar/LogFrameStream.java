@@ -1,5 +1,6 @@
 package com.valdetro.runjar;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -8,17 +9,16 @@ public class LogFrameStream extends OutputStream{
 	public LogFrameStream(){
 		lf=LogFrame.getlogframe();
 	}
-	StringBuffer stb=new StringBuffer();
+	ByteArrayOutputStream stb=new ByteArrayOutputStream();
 	@Override
 	public void write(int b) throws IOException {
-		// Each byte is cast to a char, so multi-byte characters are split apart.
-		stb.append(String.valueOf((char)b));
+		stb.write(b);
 		// Buffered text is flushed to the area only once it holds a line break.
 		if((lf!=null)&&(lf.getLogArea()!=null)
 			&&(stb.toString().contains("\n")||stb.toString().contains("\r")
 					)){
 			lf.getLogArea().append(stb.toString());
-			stb.setLength(0);
+			stb.reset();
 			lf.getLogArea().setCaretPosition(lf.getLogArea().getDocument().getLength());
 			lf.getLogArea().update(lf.getLogArea().getGraphics());
 		}
