@@ -1,13 +1,15 @@
 package com.valdetro.runjar;
 
-import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 
 /**
- * Print stream whose output goes into an in-memory buffer that is never read back.
+ * Print stream whose output is dropped.
  */
 public class DummyStream extends PrintStream{
 	public DummyStream(){
-		super(new ByteArrayOutputStream());
+		super(new OutputStream(){
+			public void write(int b){}
+		});
 	}
 }

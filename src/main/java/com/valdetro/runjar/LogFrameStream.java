@@ -1,5 +1,6 @@
 package com.valdetro.runjar;
 
+import java.awt.EventQueue;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,10 +18,14 @@ public class LogFrameStream extends OutputStream{
 		if((lf!=null)&&(lf.getLogArea()!=null)
 			&&(stb.toString().contains("\n")||stb.toString().contains("\r")
 					)){
-			lf.getLogArea().append(stb.toString());
+			final String text=stb.toString();
 			stb.reset();
-			lf.getLogArea().setCaretPosition(lf.getLogArea().getDocument().getLength());
-			lf.getLogArea().update(lf.getLogArea().getGraphics());
+			// The area is changed and painted on the event thread only.
+			EventQueue.invokeLater(() -> {
+				lf.getLogArea().append(text);
+				lf.getLogArea().setCaretPosition(lf.getLogArea().getDocument().getLength());
+				lf.getLogArea().update(lf.getLogArea().getGraphics());
+			});
 		}
 	}
 }
