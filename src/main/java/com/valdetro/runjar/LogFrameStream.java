@@ -10,16 +10,16 @@ public class LogFrameStream extends OutputStream{
 	public LogFrameStream(){
 		lf=LogFrame.getlogframe();
 	}
-	ByteArrayOutputStream stb=new ByteArrayOutputStream();
+	ByteArrayOutputStream buffer=new ByteArrayOutputStream();
 	@Override
 	public void write(int b) throws IOException {
-		stb.write(b);
+		buffer.write(b);
 		// Buffered text is flushed to the area only once it holds a line break.
 		if((lf!=null)&&(lf.getLogArea()!=null)
-			&&(stb.toString().contains("\n")||stb.toString().contains("\r")
+			&&(buffer.toString().contains("\n")||buffer.toString().contains("\r")
 					)){
-			final String text=stb.toString();
-			stb.reset();
+			final String text=buffer.toString();
+			buffer.reset();
 			// The area is changed and painted on the event thread only.
 			EventQueue.invokeLater(() -> {
 				lf.getLogArea().append(text);
